@@ -1,0 +1,98 @@
+package net.mcreator.truboglazcreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelaelandus1679999<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("truboglaz__creatures", "modelaelandus_1679999"), "main");
+	public final ModelPart body;
+	public final ModelPart leftleg;
+	public final ModelPart leftleg2;
+	public final ModelPart rightleg;
+	public final ModelPart rightleg2;
+	public final ModelPart head;
+	public final ModelPart tail;
+
+	public Modelaelandus1679999(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.leftleg = root.m_171324_("leftleg");
+		this.leftleg2 = root.m_171324_("leftleg2");
+		this.rightleg = root.m_171324_("rightleg");
+		this.rightleg2 = root.m_171324_("rightleg2");
+		this.head = root.m_171324_("head");
+		this.tail = root.m_171324_("tail");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-4.0F, -3.0F, -7.0F, 8.0F, 7.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 11.0F, 0.0F));
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(30, 30)
+				.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.5F, 15.0F, -5.5F));
+		partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(18, 30)
+				.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.5F, 15.0F, 5.5F));
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(30, 0)
+				.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 15.0F, 5.5F));
+		partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 9.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 15.0F, -5.5F));
+		PartDefinition head = partdefinition
+				.m_171599_("head",
+						CubeListBuilder.m_171558_().m_171514_(0, 21)
+								.m_171488_(-2.0F, -10.2118F, -2.9732F, 4.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(23, 38)
+								.m_171488_(0.0F, -9.2118F, -6.9732F, 0.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
+						PartPose.m_171419_(0.0F, 11.0F, -5.0F));
+		head
+				.m_171599_("cube_r1",
+						CubeListBuilder.m_171558_().m_171514_(37, 7)
+								.m_171488_(-3.25F, -2.2092F, 7.7519F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(37, 37)
+								.m_171488_(-2.25F, -2.2092F, 2.7519F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 36)
+								.m_171488_(1.25F, -2.2092F, 7.7519F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(9, 38)
+								.m_171488_(0.25F, -2.2092F, 2.7519F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)),
+						PartPose.m_171423_(0.0F, -11.2118F, 2.0268F, 1.5708F, 0.0F, 0.0F));
+		head
+				.m_171599_("cube_r2",
+						CubeListBuilder.m_171558_().m_171514_(38, 21)
+								.m_171488_(-1.5F, -1.9219F, -8.9144F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(18, 21)
+								.m_171488_(-2.5F, -2.9219F, -4.9144F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
+						PartPose.m_171423_(0.0F, -11.2118F, 2.0268F, 0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(31, 42)
+				.m_171488_(-1.0F, 0.0F, 0.0F, 2.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 8.0F, 7.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.truboglazcreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelantlion_monster<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("truboglaz__creatures", "modelantlion_monster"), "main");
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart leftleg;
+	public final ModelPart leftleg2;
+	public final ModelPart rightleg;
+	public final ModelPart rightleg2;
+
+	public Modelantlion_monster(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.head = root.m_171324_("head");
+		this.leftleg = root.m_171324_("leftleg");
+		this.leftleg2 = root.m_171324_("leftleg2");
+		this.rightleg = root.m_171324_("rightleg");
+		this.rightleg2 = root.m_171324_("rightleg2");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-6.0F, -6.0F, -10.0F, 12.0F, 11.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, 0.0F));
+		PartDefinition head = partdefinition
+				.m_171599_("head",
+						CubeListBuilder.m_171558_().m_171514_(0, 31)
+								.m_171488_(-5.0F, -5.0F, -5.0F, 10.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)),
+						PartPose.m_171419_(0.0F, 14.0F, -10.0F));
+		head.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(25, 31)
+						.m_171488_(-1.0F, -1.0F, -11.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(30, 31)
+						.m_171488_(2.0F, -1.0F, -11.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, -4.0F, 0.3979F, -0.4891F, -0.195F));
+		head.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(30, 35)
+						.m_171488_(-2.0F, -1.0F, -11.0F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(44, 0)
+						.m_171488_(-4.0F, -1.0F, -11.0F, 2.0F, 2.0F, 12.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, -4.0F, 0.3753F, 0.3678F, 0.1407F));
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(16, 45)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 19.0F, -7.0F));
+		partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(0, 45)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 19.0F, 7.0F));
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(0, 9)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 19.0F, 7.0F));
+		partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 19.0F, -7.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.truboglazcreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modele32524<T extends Entity> extends EntityModel<T> {
+        public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("truboglaz__creatures", "modele_32524"), "main");
+        public final ModelPart body;
+        public final ModelPart leftleg;
+        public final ModelPart rightleg;
+        public final ModelPart rightleg2;
+        public final ModelPart leftleg4;
+        public final ModelPart head;
+
+        public Modele32524(ModelPart root) {
+                this.body = root.m_171324_("body");
+                this.leftleg = root.m_171324_("leftleg");
+                this.rightleg = root.m_171324_("rightleg");
+                this.rightleg2 = root.m_171324_("rightleg2");
+                this.leftleg4 = root.m_171324_("leftleg4");
+                this.head = root.m_171324_("head");
+        }
+
+        public static LayerDefinition createBodyLayer() {
+                MeshDefinition meshdefinition = new MeshDefinition();
+                PartDefinition partdefinition = meshdefinition.m_171576_();
+
+                partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -9.0F, -12.0F, 12.0F, 15.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 12.0F, 1.0F));
+
+                partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(42, 47).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 15.0F, -7.0F));
+
+                partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(43, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 15.0F, -7.0F));
+
+                partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(42, 34).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 15.0F, 3.0F));
+
+                partdefinition.m_171599_("leftleg4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 15.0F, 3.0F));
+
+                PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-5.0F, -5.0F, -11.0F, 10.0F, 10.0F, 11.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 13).m_171488_(-3.0F, -1.0F, -13.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 12.0F, -9.0F));
+
+                head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(31, 34).m_171488_(-0.8585F, -5.3615F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -2.0F, -8.0F, -3.1416F, 0.0F, -1.9635F));
+
+                head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(43, 13).m_171488_(-2.9447F, -9.6231F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, -2.0F, -8.0F, -3.1416F, 0.0F, -2.5744F));
+
+                head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(47, 13).m_171488_(-0.4806F, -5.8911F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -4.0F, -8.0F, 0.0F, 0.0F, -0.5236F));
+
+                head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-4.0F, -5.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, -5.0F, -8.0F, 0.0F, 0.0F, -1.1345F));
+
+                return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+        }
+
+        @Override
+        public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                // degrees to radians
+                this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+                this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+                this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+                this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+                this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+                this.leftleg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+        }
+
+        @Override
+        public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+                body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+                leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+                rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+                rightleg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+                leftleg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+                head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+}

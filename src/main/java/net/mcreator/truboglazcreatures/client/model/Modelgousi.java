@@ -1,0 +1,95 @@
+package net.mcreator.truboglazcreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelgousi<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("truboglaz__creatures", "modelgousi"), "main");
+	public final ModelPart body;
+	public final ModelPart leftleg;
+	public final ModelPart rightleg;
+	public final ModelPart rightleg2;
+	public final ModelPart leftleg2;
+	public final ModelPart tail;
+	public final ModelPart head;
+
+	public Modelgousi(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.leftleg = root.m_171324_("leftleg");
+		this.rightleg = root.m_171324_("rightleg");
+		this.rightleg2 = root.m_171324_("rightleg2");
+		this.leftleg2 = root.m_171324_("leftleg2");
+		this.tail = root.m_171324_("tail");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.5F, -3.0F, 1.0F, 7.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(-4.5F, -4.0F, -8.0F, 9.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, -1.0F));
+
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(29, 29).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 17.0F, -4.0F));
+
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(2.0F, 17.0F, -4.0F));
+
+		partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(27, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(2.0F, 17.0F, 4.0F));
+
+		partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-2.0F, 17.0F, 4.0F));
+
+		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 13.0F, 5.0F));
+
+		tail.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(27, 7).m_171488_(-0.5F, -0.2095F, -0.2817F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 2.0F, 17.0F, 0.9163F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-0.5F, -0.2141F, -0.0622F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 4.0F, 8.0F, 0.2182F, 0.0F, 0.0F));
+
+		tail.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(17, 19).m_171488_(-0.5F, -1.616F, -0.634F, 1.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 1.0F, 0.0F, -0.5236F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(11, 29).m_171488_(-2.75F, -2.5F, -3.0F, 6.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(20, 16)
+				.m_171488_(-3.75F, -4.5F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 16).m_171488_(2.25F, -4.5F, -2.0F, 2.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(28, 17)
+				.m_171488_(-1.75F, -0.5F, -8.0F, 4.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-0.25F, 14.5F, -9.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.truboglazcreatures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelharkun<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("truboglaz__creatures", "modelharkun"), "main");
+	public final ModelPart body;
+	public final ModelPart rightleg;
+	public final ModelPart leftleg2;
+	public final ModelPart leftleg3;
+	public final ModelPart rightleg2;
+	public final ModelPart head;
+
+	public Modelharkun(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.rightleg = root.m_171324_("rightleg");
+		this.leftleg2 = root.m_171324_("leftleg2");
+		this.leftleg3 = root.m_171324_("leftleg3");
+		this.rightleg2 = root.m_171324_("rightleg2");
+		this.head = root.m_171324_("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -4.0F, -7.0F, 10.0F, 8.0F, 14.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 10.0F, 0.0F));
+
+		body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-1.0F, 0.0F, 0.0F, 2.0F, 1.0F, 9.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -4.0F, 7.0F, -1.0472F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(41, 34).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(3.5F, 14.0F, -5.5F));
+
+		partdefinition.m_171599_("leftleg2", CubeListBuilder.m_171558_().m_171514_(29, 34).m_171488_(-1.0F, -0.25F, -1.5F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-4.0F, 14.25F, -5.5F));
+
+		partdefinition.m_171599_("leftleg3", CubeListBuilder.m_171558_().m_171514_(34, 0).m_171488_(-1.25F, 0.0F, -1.5F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-3.75F, 14.0F, 5.5F));
+
+		partdefinition.m_171599_("rightleg2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.25F, 0.0F, -1.5F, 3.0F, 10.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(3.25F, 14.0F, 5.5F));
+
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
+				.m_171514_(20, 24).m_171488_(-3.0F, -7.0F, -9.0F, 6.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(40, 22).m_171488_(-3.0F, -7.0F, -1.0F, 6.0F, 7.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 22).m_171488_(-3.0F, -2.0F, -9.0F, 6.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(13, 29).m_171488_(3.0F, -5.0F, -9.0F, 0.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(13, 26).m_171488_(-3.0F, -5.0F, -9.0F, 0.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 42).m_171488_(-3.0F, -5.0F, -9.0F, 6.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 7.0F, -5.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.truboglazcreatures.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+public class HairbrushKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
+	public static void execute(ItemStack itemstack) {
+		ItemStack stack = itemstack;
+		if (stack.m_220157_(4, RandomSource.m_216327_(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.truboglazcreatures.procedures;
+
+public class TotemScaryPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
+	public static void execute() {
+	}
+}
