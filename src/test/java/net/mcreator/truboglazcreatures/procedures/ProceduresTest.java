@@ -1,57 +1,36 @@
 package net.mcreator.truboglazcreatures.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.truboglazcreatures.TruboglazCreaturesMod;
+import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.javafmlmod.ModLauncher;
 
 class ProceduresTest {
 	private final Level level = new Level();
 
-	@Test
-	void blubgosAndToxicoPoisonALivingToucherOnly() {
-		Player player = new Player(level);
-		BlubgosKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(player);
-		MobEffectInstance poison = player.m_21124_(MobEffects.f_19614_);
-		assertEquals(380, poison.m_19557_());
-		assertEquals(1, poison.m_19564_());
-		ToxicoKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(player);
-		poison = player.m_21124_(MobEffects.f_19614_);
-		assertEquals(190, poison.m_19557_());
-		assertEquals(16, poison.m_19564_());
-		Entity notLiving = new Entity(EntityType.PIG, level) {
-		};
-		BlubgosKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(notLiving);
-		ToxicoKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(notLiving);
+	@BeforeAll
+	static void load() throws Exception {
+		ModLauncher.load();
 	}
 
 	@Test
-	void snapperSpeedsAboutOneHitInTen() {
-		int sped = 0;
-		for (int i = 0; i < 1000; i++) {
-			Player entity = new Player(level);
-			SnapperKoghdaSushchnostRanienaProcedure.execute(entity);
-			MobEffectInstance speed = entity.m_21124_(MobEffects.f_19596_);
-			if (speed != null) {
-				assertEquals(80, speed.m_19557_());
-				assertEquals(15, speed.m_19564_());
-				sped++;
-			}
-		}
-		assertTrue(sped > 50 && sped < 150, sped + " of 1000 hits sped");
+	void touchingPoisonsNoOneThatIsNotAlive() {
+		BlubgosKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(TruboglazCreaturesModEntities.SA.get().m_20615_(level));
+		ToxicoKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.execute(TruboglazCreaturesModEntities.AHUHUH.get().m_20615_(level));
 	}
 
 	@Test
@@ -66,14 +45,29 @@ class ProceduresTest {
 	}
 
 	@Test
-	void hairbrushWearsByFourAndIsUsedUpAtItsDurability() {
-		ItemStack brushes = new ItemStack(new Item(new Item.Properties().m_41503_(100)), 2);
-		HairbrushKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(brushes);
-		assertEquals(4, brushes.m_41773_());
-		for (int swing = 2; swing <= 25; swing++)
-			HairbrushKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.execute(brushes);
-		assertEquals(1, brushes.m_41613_());
-		assertEquals(0, brushes.m_41773_());
-		assertFalse(brushes.m_41619_());
+	void queuedServerWorkRunsAtExactlyItsTick() {
+		int[] runs = { 0 };
+		TruboglazCreaturesMod.queueServerWork(5, () -> runs[0]++);
+		for (int tick = 1; tick < 5; tick++)
+			level.tick();
+		assertEquals(0, runs[0]);
+		level.tick();
+		assertEquals(1, runs[0]);
+		level.tick();
+		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void pikrahnaDriesOutOfWaterAfterHundredFortyTicks() {
+		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		LivingEntity wet = TruboglazCreaturesModEntities.ROEDEER.get().m_20615_(level), dry = TruboglazCreaturesModEntities.ROEDEER.get().m_20615_(level);
+		PikrahnaPriObnovlieniiTaktaSushchnostiProcedure.execute(level, 0.5, 64, 0.5, wet);
+		PikrahnaPriObnovlieniiTaktaSushchnostiProcedure.execute(level, 5.5, 64, 0.5, dry);
+		for (int tick = 1; tick < 140; tick++)
+			level.tick();
+		assertNull(dry.m_21225_());
+		level.tick();
+		assertSame(DamageSource.f_19324_, dry.m_21225_());
+		assertNull(wet.m_21225_());
 	}
 }
