@@ -9,10 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModBlocks;
 import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModItems;
 import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -49,6 +51,7 @@ class LoadingTest {
 		assertSame(TruboglazCreaturesModItems.SHRIMP_BURGER.get(), TruboglazCreaturesModTabs.TAB_FOOD.m_40787_().m_41720_());
 		assertSame(TruboglazCreaturesModItems.CREVETUS_SPAWN_EGG.get(), TruboglazCreaturesModTabs.TAB_CREATURES.m_40787_().m_41720_());
 		assertSame(TruboglazCreaturesModItems.SPEAR.get(), TruboglazCreaturesModTabs.TAB_WEAPON_AND_OTHER.m_40787_().m_41720_());
+		assertSame(TruboglazCreaturesModBlocks.EGG.get(), ((BlockItem) TruboglazCreaturesModItems.EGG.get()).getBlock());
 		List<String> foods = List.of("antilope_meat", "bipleosaurmeat", "coypusmeat", "krevetusmeat", "meat_falakriktinos", "cooked_antilope_meat", "cookedmeat", "cooked_meat_falakriktinos",
 				"shrimp_burger", "corn", "coffe");
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {

@@ -34,11 +34,10 @@ public class AhuhuhEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static AhuhuhEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static AhuhuhEntity shoot(Level world, LivingEntity entity, float power) {
 		AhuhuhEntity entityarrow = new AhuhuhEntity(TruboglazCreaturesModEntities.AHUHUH.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -34,11 +34,10 @@ public class SaEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static SaEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static SaEntity shoot(Level world, LivingEntity entity, float power) {
 		SaEntity entityarrow = new SaEntity(TruboglazCreaturesModEntities.SA.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -29,6 +29,6 @@ public class AhuhuhItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		AhuhuhEntity.shoot(world, entityLiving, 1f, 5);
+		AhuhuhEntity.shoot(world, entityLiving, 1f);
 	}
 }

@@ -29,6 +29,6 @@ public class SaItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		SaEntity.shoot(world, entityLiving, 1f, 5);
+		SaEntity.shoot(world, entityLiving, 1f);
 	}
 }

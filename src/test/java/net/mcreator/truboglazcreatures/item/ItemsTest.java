@@ -91,7 +91,9 @@ class ItemsTest {
 			assertEquals(teethStick ? 200 : 100, stack.m_41776_());
 			assertEquals(1, stack.m_41773_());
 			assertEquals(teethStick ? 10 - 7.7f : 10 - 6f, target.m_21223_(), 1e-4);
-			assertEquals(teethStick ? 60 : null, teethStick ? target.m_21124_(MobEffects.f_19614_).m_19557_() : target.m_21124_(MobEffects.f_19614_));
+			assertEquals(teethStick, target.m_21023_(MobEffects.f_19614_));
+			if (teethStick)
+				assertEquals(60, target.m_21124_(MobEffects.f_19614_).m_19557_());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.truboglazcreatures.client.model;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,40 +8,58 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.fml.javafmlmod.ModLauncher;
 
 class ModelsTest {
-	static Stream<String> models() throws Exception {
-		Path folder = Path.of(Modelfossa.class.getResource("Modelfossa.class").toURI()).getParent();
-		return Files.list(folder).map(f -> f.getFileName().toString()).filter(n -> n.endsWith(".class") && !n.contains("$")).map(n -> n.substring(0, n.length() - 6)).sorted();
+	// each layer the mod registers, with the model class whose LAYER_LOCATION it is
+	static Stream<Arguments> layers() throws Exception {
+		Map<Object, Class<?>> models = new HashMap<>();
+		try (Stream<Path> files = Files.list(Path.of(Modelfossa.class.getResource("Modelfossa.class").toURI()).getParent())) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = file.getFileName().toString();
+				if (!name.contains("$")) {
+					Class<?> type = Class.forName("net.mcreator.truboglazcreatures.client.model." + name.substring(0, name.length() - 6));
+					models.put(type.getField("LAYER_LOCATION").get(null), type);
+				}
+			}
+		}
+		return ModLauncher.load().layers.keySet().stream().filter(layer -> layer.model().m_135827_().equals("truboglaz__creatures")).map(layer -> Arguments.of(layer, models.get(layer)));
+	}
+
+	@Test
+	void theModRegistersSixtyFourLayers() throws Exception {
+		assertEquals(64, layers().count());
 	}
 
 	@ParameterizedTest
-	@MethodSource("models")
-	void bakesTurnsAndRenders(String name) throws Exception {
-		Class<?> type = Class.forName("net.mcreator.truboglazcreatures.client.model." + name);
-		ModelPart root = ((LayerDefinition) type.getMethod("createBodyLayer").invoke(null)).bakeRoot();
-		@SuppressWarnings("unchecked")
+	@MethodSource("layers")
+	void bakesIntoAModelThatTurnsAndRenders(ModelLayerLocation layer, Class<?> type) throws Exception {
+		ModelPart root = ModLauncher.load().layers.get(layer).bakeRoot();
 		EntityModel<?> model = (EntityModel<?>) type.getConstructor(ModelPart.class).newInstance(root);
 		List<Float> before = rotations(model);
 		model.m_6973_(null, 1.0F, 1.0F, 0.0F, 30.0F, 10.0F);
-		assertNotEquals(before, rotations(model), name + " turns no part");
+		assertNotEquals(before, rotations(model), layer + " turns no part");
 		int[] vertices = { 0 };
 		model.m_7695_(new PoseStack(), (x, y, z) -> {
 			vertices[0]++;
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
-		assertTrue(vertices[0] > 0, name + " sends no vertex");
+		assertTrue(vertices[0] > 0, layer + " sends no vertex");
 	}
 
 	private static List<Float> rotations(EntityModel<?> model) throws IllegalAccessException {

@@ -6,13 +6,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19324_ = new DamageSource("dryout", null);
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	public final String msgId;
+	public static final DamageSource f_19324_ = new DamageSource(null);
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
@@ -21,10 +19,10 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.Entity: not the real class.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +16,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
-	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -102,16 +99,11 @@ public abstract class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean m_20142_() {

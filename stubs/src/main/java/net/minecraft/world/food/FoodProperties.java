@@ -4,13 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		nutrition = builder.nutrition;
 		saturationModifier = builder.saturationModifier;
-		isMeat = builder.isMeat;
 		canAlwaysEat = builder.canAlwaysEat;
 	}
 
@@ -22,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}
@@ -33,7 +27,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -46,8 +39,8 @@ public class FoodProperties {
 			return this;
 		}
 
+		// meat only matters to the game's wolves, which the stand-in lacks
 		public Builder m_38757_() {
-			isMeat = true;
 			return this;
 		}
 

@@ -10,23 +10,17 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		category = properties.category;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
 	}
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -72,7 +66,6 @@ public class Item {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private FoodProperties foodProperties;
 
@@ -81,8 +74,8 @@ public class Item {
 			return this;
 		}
 
+		// the stand-in does not enforce stack limits
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
@@ -98,7 +91,6 @@ public class Item {
 
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}
