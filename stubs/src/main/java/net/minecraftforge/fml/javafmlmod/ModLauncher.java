@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -101,11 +100,9 @@ public class ModLauncher {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(genericTrades, rareTrades));
 	}
 
-	// every class in the class-path root (folder or jar) that holds the descriptor
+	// every class in the class-path folder that holds the descriptor
 	private static List<Class<?>> classesBeside(URL descriptor, ClassLoader loader) throws Exception {
-		String url = descriptor.toString();
-		Path root = url.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(url.substring(9, url.indexOf("!/"))), loader).getPath("/")
-				: Path.of(descriptor.toURI()).getParent().getParent();
+		Path root = Path.of(descriptor.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
