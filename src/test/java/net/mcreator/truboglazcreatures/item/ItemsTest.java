@@ -70,6 +70,15 @@ class ItemsTest {
 	}
 
 	@Test
+	void onlyTheTotemAnswersBeingUsedOnABlock() {
+		UseOnContext onBlock = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 64, 3));
+		hold(TruboglazCreaturesModItems.TOTEM_SCARY.get(), 1);
+		assertSame(InteractionResult.SUCCESS, TruboglazCreaturesModItems.TOTEM_SCARY.get().m_6225_(onBlock));
+		hold(TruboglazCreaturesModItems.CORN.get(), 1);
+		assertSame(InteractionResult.PASS, TruboglazCreaturesModItems.CORN.get().m_6225_(onBlock));
+	}
+
+	@Test
 	void aGrasshopperLegBrewsWaterIntoLongLeaping() {
 		ItemStack leg = new ItemStack(TruboglazCreaturesModItems.GRASSHOPPERLAG.get());
 		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {

@@ -21,6 +21,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	// spawns the creature on the block it is used on
+	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		ItemStack stack = context.getItemInHand();
 		type.get().m_20592_(context.getLevel(), stack, context.getPlayer(), context.getClickedPos().m_7494_(), MobSpawnType.SPAWN_EGG, true, false);
