@@ -70,8 +70,8 @@ public class ModelBirbingi_fly<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.leftkrilo.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.rightkrilo.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.head.f_104203_ = 1.5708F + headPitch / (180F / (float) Math.PI);
+        this.leftkrilo.f_104205_ = 1.5708F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.rightkrilo.f_104205_ = -1.5708F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
     }
 }

@@ -103,10 +103,10 @@ public class ModelCEAVER<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.rightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rightleg2.f_104204_ = -0.6981F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        this.rightarm.f_104203_ = 1.8762F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.leftarm.f_104203_ = 1.8762F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

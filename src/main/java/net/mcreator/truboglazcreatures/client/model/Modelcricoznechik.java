@@ -79,17 +79,17 @@ public class Modelcricoznechik<T extends Entity> extends EntityModel<T> {
 
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightleg3.f_104203_ = 1.0036F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 
-		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightleg2.f_104203_ = 0.7854F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rightleg.f_104203_ = -0.829F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftleg.f_104203_ = -0.829F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
-		this.leftleg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftleg3.f_104203_ = 1.0036F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
-		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftleg2.f_104203_ = 0.7854F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 
 	}
 

@@ -52,6 +52,8 @@ class ModelsTest {
 		ModelPart root = ModLauncher.load().layers.get(layer).bakeRoot();
 		EntityModel<?> model = (EntityModel<?>) type.getConstructor(ModelPart.class).newInstance(root);
 		List<Float> before = rotations(model);
+		model.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(before, rotations(model), layer + " at rest leaves its layer's pose");
 		model.m_6973_(null, 1.0F, 1.0F, 0.0F, 30.0F, 10.0F);
 		assertNotEquals(before, rotations(model), layer + " turns no part");
 		int[] vertices = { 0 };
@@ -62,12 +64,20 @@ class ModelsTest {
 		assertTrue(vertices[0] > 0, layer + " sends no vertex");
 	}
 
+	@Test
+	void theFlyingBirdFlapsItsWingsMirrored() throws Exception {
+		Modelbirbiasqfly<?> bird = new Modelbirbiasqfly<>(ModLauncher.load().layers.get(Modelbirbiasqfly.LAYER_LOCATION).bakeRoot());
+		bird.m_6973_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(bird.wing0.f_104205_ - 1.5708F, -(bird.wing1.f_104205_ + 1.5272F), 1e-6F);
+	}
+
+	// + 0.0F counts -0.0F as 0.0F
 	private static List<Float> rotations(EntityModel<?> model) throws IllegalAccessException {
 		List<Float> rotations = new ArrayList<>();
 		for (Field field : model.getClass().getFields())
 			if (field.getType() == ModelPart.class) {
 				ModelPart part = (ModelPart) field.get(model);
-				rotations.addAll(List.of(part.f_104203_, part.f_104204_, part.f_104205_));
+				rotations.addAll(List.of(part.f_104203_ + 0.0F, part.f_104204_ + 0.0F, part.f_104205_ + 0.0F));
 			}
 		return rotations;
 	}
