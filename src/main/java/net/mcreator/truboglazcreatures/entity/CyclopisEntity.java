@@ -2,6 +2,7 @@ package net.mcreator.truboglazcreatures.entity;
 
 import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModEntities;
 import net.mcreator.truboglazcreatures.procedures.CyclopisKoghdaSushchnostRanienaProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -40,6 +41,19 @@ public class CyclopisEntity extends TamableAnimal {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override

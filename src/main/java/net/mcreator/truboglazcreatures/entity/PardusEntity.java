@@ -50,6 +50,19 @@ public class PardusEntity extends PathfinderMob {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.truboglazcreatures.init.TruboglazCreaturesModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,6 +47,13 @@ class CreaturesTest {
 
 	private <T extends Entity> T spawn(EntityType<T> type) {
 		return type.m_20592_(level, ItemStack.f_41583_, null, new BlockPos(0, 64, 0), MobSpawnType.NATURAL, false, false);
+	}
+
+	// the creature as a saved and reloaded world gives it back
+	private Entity reloaded(Entity creature) {
+		Entity copy = creature.m_6095_().m_20615_(level);
+		copy.m_20258_(creature.m_20240_(new CompoundTag()));
+		return copy;
 	}
 
 	@Test
@@ -107,6 +115,7 @@ class CreaturesTest {
 			for (int i = 0; i < 3000; i++) {
 				Entity creature = spawn(type);
 				seen.add(texture.get(creature.getClass()).apply(creature));
+				assertEquals(texture.get(creature.getClass()).apply(creature), texture.get(creature.getClass()).apply(reloaded(creature)), type.toString());
 			}
 			assertTrue(known.containsAll(seen), type + " " + seen);
 			assertTrue(seen.contains(known.get(0)) && seen.size() > 1, type + " " + seen);
@@ -139,6 +148,7 @@ class CreaturesTest {
 			cyclopis.m_6469_(DamageSource.m_19344_(player), 0);
 		assertTrue(cyclopis.m_21830_(player));
 		assertEquals("priruchen", cyclopis.getTexture());
+		assertEquals("priruchen", ((CyclopisEntity) reloaded(cyclopis)).getTexture());
 	}
 
 	@Test

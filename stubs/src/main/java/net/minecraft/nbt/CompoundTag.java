@@ -7,11 +7,15 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, String> values = new HashMap<>();
 
-	public void putString(String key, String value) {
+	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
 
-	public String getString(String key) {
+	public String m_128461_(String key) {
 		return values.getOrDefault(key, "");
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
 	}
 }

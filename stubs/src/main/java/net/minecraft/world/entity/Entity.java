@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -80,6 +81,23 @@ public abstract class Entity {
 	public Vec3 m_20154_() {
 		float yaw = yRot * (float) Math.PI / 180F, pitch = xRot * (float) Math.PI / 180F;
 		return new Vec3(-Mth.m_14031_(yaw) * Mth.m_14089_(pitch), -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * Mth.m_14089_(pitch));
+	}
+
+	// saveWithoutId: what the level keeps of this entity when it is saved
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	// load: what a reloaded level reads back
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_8119_() {

@@ -5,11 +5,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
-		return stack.getTag() == null ? Potions.EMPTY : Potion.byName(stack.getTag().getString("Potion"));
+		return stack.getTag() == null ? Potions.EMPTY : Potion.byName(stack.getTag().m_128461_("Potion"));
 	}
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.getOrCreateTag().putString("Potion", potion.getName());
+		stack.getOrCreateTag().m_128359_("Potion", potion.getName());
 		return stack;
 	}
 }
