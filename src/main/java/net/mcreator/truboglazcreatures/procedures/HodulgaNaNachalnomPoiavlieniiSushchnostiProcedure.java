@@ -15,10 +15,10 @@ public class HodulgaNaNachalnomPoiavlieniiSushchnostiProcedure {
 			if ((spawm) >= 0.25) {
 				if (entity instanceof HodulgaEntity _datEntSetS)
 					_datEntSetS.setTexture("bezpuzika");
-				if ((spawm) >= 0.97) {
+				if ((spawm) >= 0.95) {
 					if (entity instanceof HodulgaEntity _datEntSetS)
 						_datEntSetS.setTexture("hodulgas5");
-					if ((spawm) >= 0.95) {
+					if ((spawm) >= 0.97) {
 						if (entity instanceof HodulgaEntity _datEntSetS)
 							_datEntSetS.setTexture("hodulgas4");
 						if ((spawm) >= 0.99) {
