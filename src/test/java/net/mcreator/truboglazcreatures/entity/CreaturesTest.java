@@ -114,8 +114,9 @@ class CreaturesTest {
 			Set<String> seen = new HashSet<>();
 			for (int i = 0; i < 3000; i++) {
 				Entity creature = spawn(type);
-				seen.add(texture.get(creature.getClass()).apply(creature));
-				assertEquals(texture.get(creature.getClass()).apply(creature), texture.get(creature.getClass()).apply(reloaded(creature)), type.toString());
+				Function<Entity, String> textureOf = texture.get(creature.getClass());
+				seen.add(textureOf.apply(creature));
+				assertEquals(textureOf.apply(creature), textureOf.apply(reloaded(creature)), type.toString());
 			}
 			assertTrue(known.containsAll(seen), type + " " + seen);
 			assertTrue(seen.contains(known.get(0)) && seen.size() > 1, type + " " + seen);
