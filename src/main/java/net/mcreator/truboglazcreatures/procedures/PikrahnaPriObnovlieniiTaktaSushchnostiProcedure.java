@@ -17,7 +17,7 @@ public class PikrahnaPriObnovlieniiTaktaSushchnostiProcedure {
 				TruboglazCreaturesMod.queueServerWork(140, () -> {
 					if ((world.m_8055_(new BlockPos(x, y, z))) != Blocks.f_49990_.m_49966_() && (world.m_8055_(new BlockPos(x, y, z))) != Blocks.f_49990_.m_49966_()
 							&& (world.m_8055_(new BlockPos(x, y, z))) != Blocks.f_50628_.m_49966_())
-						entity.m_6469_(DamageSource.f_19324_, 0);
+						entity.m_6469_(DamageSource.f_19324_, 2);
 				});
 			}
 		}
