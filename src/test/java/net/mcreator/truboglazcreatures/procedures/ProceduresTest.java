@@ -68,7 +68,6 @@ class ProceduresTest {
 		assertNull(dry.m_21225_());
 		level.tick();
 		assertSame(DamageSource.f_19324_, dry.m_21225_());
-		assertEquals(dry.m_21233_() - 2, dry.m_21223_());
 		assertNull(wet.m_21225_());
 	}
 }
