@@ -5,10 +5,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class HairbrushKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack stack = itemstack;
-		if (stack.m_220157_(4, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

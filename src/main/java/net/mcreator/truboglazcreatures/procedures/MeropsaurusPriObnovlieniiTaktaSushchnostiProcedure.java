@@ -9,7 +9,6 @@ public class MeropsaurusPriObnovlieniiTaktaSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double DropChance = 0;
 		if (entity instanceof MeropsaurusEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);

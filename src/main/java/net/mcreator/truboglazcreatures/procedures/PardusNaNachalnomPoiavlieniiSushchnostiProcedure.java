@@ -8,7 +8,6 @@ public class PardusNaNachalnomPoiavlieniiSushchnostiProcedure {
 		if (entity == null)
 			return;
 		double spawm = 0;
-		double DropChance = 0;
 		spawm = Math.random();
 		if ((spawm) >= 0.78) {
 			if (entity instanceof PardusEntity _datEntSetS)

@@ -34,7 +34,6 @@ public class PardusPriObnovlieniiTaktaSushchnostiProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double DropChance = 0;
 		if (entity instanceof Sheep && sourceentity instanceof PardusEntity) {
 			sourceentity.m_20329_(entity);
 			if (sourceentity instanceof PardusEntity) {

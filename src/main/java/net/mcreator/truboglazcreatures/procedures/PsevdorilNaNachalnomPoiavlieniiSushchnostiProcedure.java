@@ -8,7 +8,6 @@ public class PsevdorilNaNachalnomPoiavlieniiSushchnostiProcedure {
 		if (entity == null)
 			return;
 		double spawm = 0;
-		double DropChance = 0;
 		spawm = Math.random();
 		if ((spawm) >= 0.97) {
 			if (entity instanceof PsevdorilEntity _datEntSetS)
